@@ -168,6 +168,7 @@ open class Platform_gradle(
         api(`misc`.`imageIO`.`tiff`)
       }
     }
+    implicitReceiver.dependencies(DependenciesBlock(this))
   }
 
   companion object {
