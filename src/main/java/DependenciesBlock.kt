@@ -4,6 +4,6 @@ internal class DependenciesBlock(val _this: Platform_gradle) : Function1<Depende
 
     override operator fun invoke(dependencies: DependencyHandlerScope):Unit = dependencies.run {
         // The labeled this passes the block itself; bare this would be the DependencyHandlerScope.
-        constraints(Platform_gradle_2_1(this@DependenciesBlock))
+        constraints(ConstraintsBlock(this@DependenciesBlock))
     }
 }

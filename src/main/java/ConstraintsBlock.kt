@@ -8,7 +8,7 @@ import org.gradle.kotlin.dsl.DependencyConstraintHandlerScope
  * in one catalog's "all" bundle. It never adds a dependency by itself, so a library that nothing
  * else declares stays off the classpath.
  */
-internal class Platform_gradle_2_1(val _this: DependenciesBlock) : Function1<DependencyConstraintHandlerScope, kotlin.Unit> {
+internal class ConstraintsBlock(val _this: DependenciesBlock) : Function1<DependencyConstraintHandlerScope, kotlin.Unit> {
   override fun invoke(recv: DependencyConstraintHandlerScope) {
     // Catalogs are reached through two enclosing receivers. Each catalog used here must define a
     // bundle named "all", or the script does not compile.
